@@ -1,0 +1,116 @@
+package valraLio.gov.agenziaentrate;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.Reader;
+import java.net.URL;
+
+import javax.xml.stream.XMLStreamReader;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlBeans;
+import org.apache.xmlbeans.XmlException;
+import org.apache.xmlbeans.XmlOptions;
+import org.apache.xmlbeans.XmlString;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
+import org.w3c.dom.Node;
+
+/**
+ * Schema string type. Values are built or read only through Factory, and every Factory method
+ * works against the single type resolved below.
+ */
+public interface DatoDTType extends XmlString
+{
+    /**
+     * Resolved once, when the interface is first initialised, through this interface's own class
+     * loader, so the schema type system must be visible to that loader. The system name is shared
+     * with the sibling Dato types, and the handle picks out this one, so both strings must stay
+     * exactly as they are.
+     */
+    public static final SchemaType type = (SchemaType)
+        XmlBeans.typeSystemForClassLoader(DatoDTType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA95A9994353F19E3ECE9657EB3E31756").resolveHandle("datodttype1f82type");
+    
+    public static final class Factory
+    {
+        /**
+         * Converts a plain Java value into this simple type directly, without parsing any XML.
+         */
+        public static DatoDTType newValue(Object obj)
+          { return (DatoDTType) type.newValue( obj ); }
+        
+        /**
+         * Unlike the type field, creation and parsing go through the thread's context type loader.
+         */
+        public static DatoDTType newInstance()
+          { return (DatoDTType) XmlBeans.getContextTypeLoader().newInstance( type, null ); }
+        
+        public static DatoDTType newInstance(XmlOptions options)
+          { return (DatoDTType) XmlBeans.getContextTypeLoader().newInstance( type, options ); }
+        
+        /**
+         * Each single-argument overload passes null options, meaning the loader's defaults. Use
+         * the two-argument form to set parsing or validation options.
+         */
+        public static DatoDTType parse(String xmlAsString) throws XmlException
+          { return (DatoDTType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, null ); }
+        
+        public static DatoDTType parse(String xmlAsString, XmlOptions options) throws XmlException
+          { return (DatoDTType) XmlBeans.getContextTypeLoader().parse( xmlAsString, type, options ); }
+        
+        public static DatoDTType parse(File file) throws XmlException, IOException
+          { return (DatoDTType) XmlBeans.getContextTypeLoader().parse( file, type, null ); }
+        
+        public static DatoDTType parse(File file, XmlOptions options) throws XmlException, IOException
+          { return (DatoDTType) XmlBeans.getContextTypeLoader().parse( file, type, options ); }
+        
+        public static DatoDTType parse(URL u) throws XmlException, IOException
+          { return (DatoDTType) XmlBeans.getContextTypeLoader().parse( u, type, null ); }
+        
+        public static DatoDTType parse(URL u, XmlOptions options) throws XmlException, IOException
+          { return (DatoDTType) XmlBeans.getContextTypeLoader().parse( u, type, options ); }
+        
+        public static DatoDTType parse(InputStream is) throws XmlException, IOException
+          { return (DatoDTType) XmlBeans.getContextTypeLoader().parse( is, type, null ); }
+        
+        public static DatoDTType parse(InputStream is, XmlOptions options) throws XmlException, IOException
+          { return (DatoDTType) XmlBeans.getContextTypeLoader().parse( is, type, options ); }
+        
+        public static DatoDTType parse(Reader r) throws XmlException, IOException
+          { return (DatoDTType) XmlBeans.getContextTypeLoader().parse( r, type, null ); }
+        
+        public static DatoDTType parse(Reader r, XmlOptions options) throws XmlException, IOException
+          { return (DatoDTType) XmlBeans.getContextTypeLoader().parse( r, type, options ); }
+        
+        public static DatoDTType parse(XMLStreamReader sr) throws XmlException
+          { return (DatoDTType) XmlBeans.getContextTypeLoader().parse( sr, type, null ); }
+        
+        public static DatoDTType parse(XMLStreamReader sr, XmlOptions options) throws XmlException
+          { return (DatoDTType) XmlBeans.getContextTypeLoader().parse( sr, type, options ); }
+        
+        public static DatoDTType parse(Node node) throws XmlException
+          { return (DatoDTType) XmlBeans.getContextTypeLoader().parse( node, type, null ); }
+        
+        public static DatoDTType parse(Node node, XmlOptions options) throws XmlException
+          { return (DatoDTType) XmlBeans.getContextTypeLoader().parse( node, type, options ); }
+        
+        public static DatoDTType parse(XMLInputStream xis) throws XmlException, XMLStreamException
+          { return (DatoDTType) XmlBeans.getContextTypeLoader().parse( xis, type, null ); }
+        
+        public static DatoDTType parse(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
+          { return (DatoDTType) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
+        
+        /**
+         * Returns a wrapping stream that validates against this type as it is read, not a parsed
+         * instance.
+         */
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis) throws XmlException, XMLStreamException
+          { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, null ); }
+        
+        public static XMLInputStream newValidatingXMLInputStream(XMLInputStream xis, XmlOptions options) throws XmlException, XMLStreamException
+          { return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, type, options ); }
+        
+        private Factory() { } // No instance of this class allowed
+    }
+}
