@@ -122,4 +122,14 @@ class Supply730Test
 		assertTrue(errors.stream().anyMatch(e -> e.getMessage().contains("Stato_Civile_Type")
 				&& "StatoCivile".equals(elementAt(e))), errors.toString());
 	}
+
+	@Test
+	void tipoRedditoOfAltriRedditiDiversiDetrIsReadFromAValidDocument() throws Exception
+	{
+		AltriRedditiDiversiDetrType detr = AltriRedditiDiversiDetrType.Factory.parse("<xml-fragment xmlns:s730=\""
+				+ "urn:www.agenziaentrate.gov.it:specificheTecniche:sco:730\"><s730:TipoReddito>2</s730:TipoReddito></xml-fragment>");
+
+		assertTrue(detr.validate());
+		assertEquals(TipoRedditoDa1A4Type.X_2, detr.getTipoReddito());
+	}
 }

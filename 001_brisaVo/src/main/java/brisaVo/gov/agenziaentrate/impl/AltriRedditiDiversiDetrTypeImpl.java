@@ -20,10 +20,9 @@ public class AltriRedditiDiversiDetrTypeImpl extends XmlComplexContentImpl imple
 	private static final long serialVersionUID = 1L;
 	
     /**
-     * The local name here is Tipo_Reddito with an underscore, unlike TipoReddito in the sibling
-     * types. Elements written for one type are not found by the other.
+     * The local name here is TipoReddito, as in the sibling types.
      */
-    private static final QName TIPOREDDITO$0 = new QName("urn:www.agenziaentrate.gov.it:specificheTecniche:sco:730", "Tipo_Reddito");
+    private static final QName TIPOREDDITO$0 = new QName("urn:www.agenziaentrate.gov.it:specificheTecniche:sco:730", "TipoReddito");
     private static final QName REDDITIRITENUTESPESE$2 = new QName("urn:www.agenziaentrate.gov.it:specificheTecniche:sco:730", "RedditiRitenuteSpese");
 
     public AltriRedditiDiversiDetrTypeImpl(SchemaType sType) {
