@@ -16,7 +16,7 @@ public class StringComparison extends CustomCodeRule
 		boolean result = false;
 		String string1 = CustomCodeRule.ruleProxy.substitute("$STRING1$");
 		String operator = CustomCodeRule.ruleProxy.substitute("$OPERATOR$");
-		String string2 = CustomCodeRule.ruleProxy.substitute("$STRING2$");;		
+		String string2 = CustomCodeRule.ruleProxy.substitute("$STRING2$");		
 		
 		if(operator.equals("="))
 		{
