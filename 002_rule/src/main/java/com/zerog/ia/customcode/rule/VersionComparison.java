@@ -77,30 +77,24 @@ public class VersionComparison extends CustomCodeRule
 		int[] a_t = estraiVersione(a);
 		int[] b_t = estraiVersione(b);
 		
-		// c Ë il comparatore
-		int c = 0;
 		// For "1.2" against "1.2.0", no common part differs, and the length check gives -1.
 		// Trailing zero parts are never treated as equal to absent ones.
 		int cicloMin = Math.min(a_t.length, b_t.length);
 		for(int i = 0; i < cicloMin; i++){
 			if(a_t[i] > b_t[i]){
-				c = 1;
-				return c;	
+				return 1;	
 			} else if(a_t[i] < b_t[i]){
-					c = -1;
-					return c;
+					return -1;
 			}
 		}
 		// equal common prefix: the version with more parts is greater
 		if(a_t.length > b_t.length){
-			c = 1;
-			return c;	
+			return 1;	
 		} else if(a_t.length < b_t.length){
-				c = -1;
-				return c;
+				return -1;
 		}
 		
-		return c;
+		return 0;
 		
 	}
 	
@@ -114,7 +108,7 @@ public class VersionComparison extends CustomCodeRule
 		int[] x_t = new int[st.countTokens()];
 		int i = 0;
 		while(st.hasMoreTokens()){
-			x_t[i++] = Integer.parseInt(((String)st.nextElement())); 
+			x_t[i++] = Integer.parseInt(st.nextToken()); 
 		}
 		
 		return x_t;
