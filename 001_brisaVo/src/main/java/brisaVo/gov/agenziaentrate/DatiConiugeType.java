@@ -32,7 +32,7 @@ public interface DatiConiugeType extends XmlObject {
      * written without locking, so two threads may both look the class up, which only repeats the
      * same Class.forName call.
      */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DatiConiugeTypeHelper.conjugeTypeClass == null ? (DatiConiugeTypeHelper.conjugeTypeClass = DatiConiugeTypeHelper.classForName("brisaVo.gov.agenziaentrate.DatiConiugeType")) : DatiConiugeTypeHelper.conjugeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA95A9994353F19E3ECE9657EB3E31756").resolveHandle("daticoniugetype3cd9type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((DatiConiugeTypeHelper.datiConiugeTypeClass == null ? (DatiConiugeTypeHelper.datiConiugeTypeClass = DatiConiugeTypeHelper.classForName("brisaVo.gov.agenziaentrate.DatiConiugeType")) : DatiConiugeTypeHelper.datiConiugeTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA95A9994353F19E3ECE9657EB3E31756").resolveHandle("daticoniugetype3cd9type");
 
     /**
      * Every creation and parse goes through this factory, so the result is bound to type. Input

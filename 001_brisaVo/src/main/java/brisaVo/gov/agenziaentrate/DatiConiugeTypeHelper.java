@@ -1,7 +1,7 @@
 package brisaVo.gov.agenziaentrate;
 
 class DatiConiugeTypeHelper {
-    static Class conjugeTypeClass;
+    static Class datiConiugeTypeClass;
 
     DatiConiugeTypeHelper() {
     }
